@@ -2,7 +2,7 @@ package net.mcreator.supersaiyanmod.init;
 
 import org.lwjgl.glfw.GLFW;
 
-import net.mcreator.supersaiyanmod.SuperSaiyanModMod;
+import net.mcreator.supersaiyanmod.DragonBlockMod;
 import net.mcreator.supersaiyanmod.network.BMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -26,7 +26,7 @@ public class SuperSaiyanModModKeyMappings {
 			// This fires only on the transition from released to pressed, so holding the key sends
 			// one message, not one per call.
 			if (isDownOld != isDown && isDown) {
-				SuperSaiyanModMod.PACKET_HANDLER.sendToServer(new BMessage(0, 0));
+				DragonBlockMod.PACKET_HANDLER.sendToServer(new BMessage(0, 0));
 				BMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

@@ -14,7 +14,7 @@ public class SuperSaiyanModModScreens {
 		// Screen binding is deferred to the main thread because setup events may run in parallel
 		// and this registry is not guarded.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(SuperSaiyanModModMenus.SSJMOF.get(), SsjmofScreen::new);
+			MenuScreens.m_96206_(DragonBlockModMenus.SSJMOF.get(), SsjmofScreen::new);
 		});
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.supersaiyanmod.init;
 
 import net.mcreator.supersaiyanmod.world.inventory.MainuiMenu;
 import net.mcreator.supersaiyanmod.world.inventory.SerfMenu;
+import net.mcreator.supersaiyanmod.world.inventory.SsjmofMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,4 +20,5 @@ public class DragonBlockModMenus {
 	 */
 	public static final RegistryObject<MenuType<MainuiMenu>> MAINUI = REGISTRY.register("mainui", () -> IForgeMenuType.create(MainuiMenu::new));
 	public static final RegistryObject<MenuType<SerfMenu>> SERF = REGISTRY.register("serf", () -> IForgeMenuType.create(SerfMenu::new));
+	public static final RegistryObject<MenuType<SsjmofMenu>> SSJMOF = REGISTRY.register("ssjmof", () -> IForgeMenuType.create(SsjmofMenu::new));
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the answer to a click.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

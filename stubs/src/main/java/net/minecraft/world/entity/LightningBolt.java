@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a lightning bolt; it strikes nothing here.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(Level level) {
+		super(level);
+	}
+}

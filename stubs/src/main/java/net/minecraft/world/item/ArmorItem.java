@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): an armour piece.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		CHESTPLATE, BOOTS
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the vanilla armour materials the mod uses.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): collects the key mappings of the mod.
+package net.minecraftforge.client.event;
+
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> mappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
+		this.mappings = mappings;
+	}
+
+	public void register(KeyMapping mapping) {
+		mappings.add(mapping);
+	}
+}
