@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a key binding: down state and clicks not yet consumed.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a key binding: down state and clicks not yet consumed.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the client: its player, level and screen, with the integrated server.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the client: its player, level and screen, with the integrated server.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

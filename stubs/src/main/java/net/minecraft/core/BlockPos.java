@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a block position.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a registry: ids to entries in the order they were registered.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a registry: ids to entries in the order they were registered.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a message buffer over a netty ByteBuf.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a message buffer over a netty ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a typed key of a registry entry; keys are interned, so == compares them.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a typed key of a registry entry; keys are interned, so == compares them.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a namespaced id, "minecraft" where no namespace is given.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a namespaced id, "minecraft" where no namespace is given.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the integrated server: its levels and its one player.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the integrated server: its levels and its one player.
 package net.minecraft.server;
 
 import java.util.HashMap;

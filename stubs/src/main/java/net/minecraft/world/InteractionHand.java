@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the hand a player uses.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the hand a player uses.
 package net.minecraft.world;
 
 public enum InteractionHand {

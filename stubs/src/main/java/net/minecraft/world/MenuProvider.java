@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): what opens a menu: its title and the server-side menu.
+// Stand-in for Minecraft 1.20.1 / Forge 47: what opens a menu: its title and the server-side menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): holds the game's event bus.
+// Stand-in for Minecraft 1.20.1 / Forge 47: holds the game's event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

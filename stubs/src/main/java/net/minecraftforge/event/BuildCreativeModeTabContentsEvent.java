@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): asks for the items to add to a creative tab.
+// Stand-in for Minecraft 1.20.1 / Forge 47: asks for the items to add to a creative tab.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

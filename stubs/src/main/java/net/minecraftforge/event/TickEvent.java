@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): tick events.
+// Stand-in for Minecraft 1.20.1 / Forge 47: tick events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the host's loader. It finds the mod by its mods.toml, constructs its @Mod class, registers its
+// Stand-in for Minecraft 1.20.1 / Forge 47: the host's loader. It finds the mod by its mods.toml, constructs its @Mod class, registers its
 // client subscribers and fires the loading events; it keeps what they registered and the resources they read.
 package net.minecraftforge.fml;
 

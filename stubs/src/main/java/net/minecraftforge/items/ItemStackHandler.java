@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): an item container of a fixed number of slots.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an item container of a fixed number of slots.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): builds a menu on the client from the data the server sent.
+// Stand-in for Minecraft 1.20.1 / Forge 47: builds a menu on the client from the data the server sent.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the context a message is handled in.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the context a message is handled in.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

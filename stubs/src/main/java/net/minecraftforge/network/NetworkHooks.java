@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): opens a menu on the server, then its menu and screen on the client, with the position as opening data.
+// Stand-in for Minecraft 1.20.1 / Forge 47: opens a menu on the server, then its menu and screen on the client, with the position as opening data.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): makes the mod's network channels.
+// Stand-in for Minecraft 1.20.1 / Forge 47: makes the mod's network channels.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

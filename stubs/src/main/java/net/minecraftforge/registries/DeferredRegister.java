@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): entries of one registry under one mod id, made when that registry's RegisterEvent fires.
+// Stand-in for Minecraft 1.20.1 / Forge 47: entries of one registry under one mod id, made when that registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

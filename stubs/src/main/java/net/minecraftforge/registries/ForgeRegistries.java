@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): keys of the registries the mod fills.
+// Stand-in for Minecraft 1.20.1 / Forge 47: keys of the registries the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): fired once per registry; the mod's deferred registers make their entries then.
+// Stand-in for Minecraft 1.20.1 / Forge 47: fired once per registry; the mod's deferred registers make their entries then.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

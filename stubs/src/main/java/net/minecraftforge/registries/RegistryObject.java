@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a handle to an entry that exists once its registry has fired.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a handle to an entry that exists once its registry has fired.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): render state; the host renders nothing, so these calls change nothing.
+// Stand-in for Minecraft 1.20.1 / Forge 47: render state; the host renders nothing, so these calls change nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

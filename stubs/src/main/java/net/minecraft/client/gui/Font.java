@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the GUI font; the host measures and draws no glyphs.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the GUI font; the host measures and draws no glyphs.
 package net.minecraft.client.gui;
 
 public class Font {

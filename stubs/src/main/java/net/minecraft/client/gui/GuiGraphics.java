@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a draw target that records each draw as a line of text.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a draw target that records each draw as a line of text.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the host launcher. It loads the mod as the game would, starts a game with one
+// Stand-in for Minecraft 1.20.1 / Forge 47: the host launcher. It loads the mod as the game would, starts a game with one
 // player, then takes the player's actions as typed commands, one a line, and prints what follows.
 package net.minecraft.client.main;
 

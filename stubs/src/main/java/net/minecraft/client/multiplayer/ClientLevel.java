@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the client's copy of a level.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the client's copy of a level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

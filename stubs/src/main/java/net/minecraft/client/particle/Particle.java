@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a particle: size, lifetime, age, position, speed and roll.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a particle: size, lifetime, age, position, speed and roll.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

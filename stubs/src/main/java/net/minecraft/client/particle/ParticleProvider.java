@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): makes a particle of a type on the client.
+// Stand-in for Minecraft 1.20.1 / Forge 47: makes a particle of a type on the client.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): how a particle is drawn.
+// Stand-in for Minecraft 1.20.1 / Forge 47: how a particle is drawn.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the textures a particle type may be drawn with.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the textures a particle type may be drawn with.
 package net.minecraft.client.particle;
 
 import java.util.Random;

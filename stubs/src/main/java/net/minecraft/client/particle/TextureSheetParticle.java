@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a particle drawn with one sprite of its type's set.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a particle drawn with one sprite of its type's set.
 package net.minecraft.client.particle;
 
 import java.util.concurrent.ThreadLocalRandom;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a particle type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a particle type.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {

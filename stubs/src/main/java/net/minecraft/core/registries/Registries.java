@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): keys of the vanilla registries the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge 47: keys of the vanilla registries the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a text, literal or translated through the loaded lang files.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a text, literal or translated through the loaded lang files.
 package net.minecraft.network.chat;
 
 import net.minecraftforge.fml.ModLoader;

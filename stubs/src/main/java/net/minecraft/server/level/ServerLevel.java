@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a level of the integrated server.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a level of the integrated server.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

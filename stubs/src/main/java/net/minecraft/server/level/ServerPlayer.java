@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the server's player.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the server's player.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): an effect; its id is its registry key.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an effect; its id is its registry key.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the kind of an effect.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the kind of an effect.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

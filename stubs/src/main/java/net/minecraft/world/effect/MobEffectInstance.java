@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): an effect on an entity: duration in ticks and zero-based amplifier.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an effect on an entity: duration in ticks and zero-based amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

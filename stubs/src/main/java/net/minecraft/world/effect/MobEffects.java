@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the vanilla effects the mod uses, registered under their ids.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the vanilla effects the mod uses, registered under their ids.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Registry;

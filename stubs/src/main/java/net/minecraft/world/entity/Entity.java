@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): an entity: its level, position and rotation.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an entity: its level, position and rotation.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): an entity type and its factory.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an entity type and its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a lightning bolt; it strikes nothing here.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a lightning bolt; it strikes nothing here.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

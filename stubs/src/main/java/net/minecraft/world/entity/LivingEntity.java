@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a living entity and its effects.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a living entity and its effects.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a menu.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the level and position a menu was opened at, or none.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the level and position a menu was opened at, or none.
 package net.minecraft.world.inventory;
 
 import java.util.function.BiFunction;

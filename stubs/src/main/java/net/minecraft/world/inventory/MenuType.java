@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a menu type and the factory that builds its menu from the opening data.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a menu type and the factory that builds its menu from the opening data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the vanilla armour materials the mod uses.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the vanilla armour materials the mod uses.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the item form of a block.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the item form of a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

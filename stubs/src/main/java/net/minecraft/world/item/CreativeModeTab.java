@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a creative tab: title, icon and the generator of its items.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a creative tab: title, icon and the generator of its items.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): keys of the vanilla creative tabs the mod adds to.
+// Stand-in for Minecraft 1.20.1 / Forge 47: keys of the vanilla creative tabs the mod adds to.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

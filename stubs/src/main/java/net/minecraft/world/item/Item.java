@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): an item.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

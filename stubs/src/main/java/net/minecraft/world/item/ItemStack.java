@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a stack of an item.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a stack of an item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

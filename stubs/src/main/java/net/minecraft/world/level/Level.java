@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a level: its dimension, side, blocks and entities.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a level: its dimension, side, blocks and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

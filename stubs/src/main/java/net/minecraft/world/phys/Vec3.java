@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a position.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a position.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

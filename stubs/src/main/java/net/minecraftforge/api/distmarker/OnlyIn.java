@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): marks what exists on one side only.
+// Stand-in for Minecraft 1.20.1 / Forge 47: marks what exists on one side only.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

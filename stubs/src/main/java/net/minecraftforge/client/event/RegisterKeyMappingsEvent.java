@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): collects the key mappings of the mod.
+// Stand-in for Minecraft 1.20.1 / Forge 47: collects the key mappings of the mod.
 package net.minecraftforge.client.event;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): collects particle providers; each gets the sprite set its type's particles/<name>.json lists.
+// Stand-in for Minecraft 1.20.1 / Forge 47: collects particle providers; each gets the sprite set its type's particles/<name>.json lists.
 package net.minecraftforge.client.event;
 
 import java.util.List;

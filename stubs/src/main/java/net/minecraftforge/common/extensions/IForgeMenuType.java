@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): makes a menu type whose menus read data sent when they open.
+// Stand-in for Minecraft 1.20.1 / Forge 47: makes a menu type whose menus read data sent when they open.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

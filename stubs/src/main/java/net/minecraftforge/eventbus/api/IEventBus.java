@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): an event bus (one concrete class here); a listener gets each posted event of its type or a subtype.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an event bus (one concrete class here); a listener gets each posted event of its type or a subtype.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): marks a static method of a subscriber class as the listener of its parameter's event type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: marks a static method of a subscriber class as the listener of its parameter's event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

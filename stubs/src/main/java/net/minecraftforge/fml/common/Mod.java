@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): marks the mod's main class, and classes whose static listeners the loader registers.
+// Stand-in for Minecraft 1.20.1 / Forge 47: marks the mod's main class, and classes whose static listeners the loader registers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

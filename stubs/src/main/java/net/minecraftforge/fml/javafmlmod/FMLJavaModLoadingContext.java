@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): the loading context of the one mod: its mod event bus.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the loading context of the one mod: its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a message channel: the client's message goes by its index, encoder and decoder to its server handler.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a message channel: the client's message goes by its index, encoder and decoder to its server handler.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

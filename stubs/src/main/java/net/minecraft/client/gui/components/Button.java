@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a button: its label, bounds and action.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a button: its label, bounds and action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a button drawn from a texture atlas; hovered, its image comes from yDiffTex lower.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a button drawn from a texture atlas; hovered, its image comes from yDiffTex lower.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): binds each menu type to the screen that shows it.
+// Stand-in for Minecraft 1.20.1 / Forge 47: binds each menu type to the screen that shows it.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a screen: its widgets, drawing, clicks and keys.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a screen: its widgets, drawing, clicks and keys.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

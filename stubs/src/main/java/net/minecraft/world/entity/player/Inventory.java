@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a player's inventory; only its owner is read.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a player's inventory; only its owner is read.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a player, on the client or the server.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a player, on the client or the server.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

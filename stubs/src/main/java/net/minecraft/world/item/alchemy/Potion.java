@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a potion: the effects it gives.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a potion: the effects it gives.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

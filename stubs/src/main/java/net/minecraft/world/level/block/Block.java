@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a block.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a screen of a menu, laid out in the middle of the window.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a screen of a menu, laid out in the middle of the window.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a block's entity.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block's entity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): what a block does; by default a click does nothing.
+// Stand-in for Minecraft 1.20.1 / Forge 47: what a block does; by default a click does nothing.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

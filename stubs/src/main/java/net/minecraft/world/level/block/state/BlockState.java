@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them): a placed block's state; these blocks have one state each.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a placed block's state; these blocks have one state each.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
