@@ -106,8 +106,9 @@ public class ModLoader {
 		tabRegistry.keySet().forEach(tab -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, tab)));
 		for (ResourceKey<CreativeModeTab> tab : tabs) {
 			List<ItemLike> items = new ArrayList<>();
-			if (tabRegistry.get(tab.m_135782_()) != null)
-				tabRegistry.get(tab.m_135782_()).buildContents(items::add);
+			CreativeModeTab registered = tabRegistry.get(tab.m_135782_());
+			if (registered != null)
+				registered.buildContents(items::add);
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, items::add));
 			TABS.put(tab, items);
 		}

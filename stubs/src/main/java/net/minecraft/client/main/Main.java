@@ -152,7 +152,7 @@ public class Main {
 					particle.m_5989_();
 				return "size " + format(particle.width) + " x " + format(particle.height) + ", lifetime " + particle.f_107225_ + ", age " + particle.age + ", position "
 						+ format(particle.x) + " " + format(particle.y) + " " + format(particle.z) + ", roll " + format(particle.f_107231_) + ", removed " + particle.removed;
-			default:
+			default: // registries
 				return ModLoader.REGISTRIES.stream()
 						.map(key -> key.m_135782_() + ": " + Registry.of((ResourceKey) key).keySet().stream().map(String::valueOf).sorted().collect(Collectors.joining(", ")))
 						.collect(Collectors.joining("\n"));
