@@ -110,10 +110,11 @@ public class Main {
 				player.m_9236_().m_46597_(pos, entry(ForgeRegistries.BLOCKS, args[4]).m_49966_());
 				return "placed " + args[4] + " at " + pos;
 			case "use":
-				BlockState state = player.m_9236_().m_8055_(blockPos(args));
+				BlockPos target = blockPos(args);
+				BlockState state = player.m_9236_().m_8055_(target);
 				if (state == null)
 					return "no block there";
-				return state.m_60734_().m_6227_(state, player.m_9236_(), blockPos(args), player, InteractionHand.MAIN_HAND, new BlockHitResult()) + ", " + screen(minecraft);
+				return state.m_60734_().m_6227_(state, player.m_9236_(), target, player, InteractionHand.MAIN_HAND, new BlockHitResult()) + ", " + screen(minecraft);
 			case "menu":
 				MenuType<?> type = entry(ForgeRegistries.MENU_TYPES, args[1]);
 				BlockPos at = player.m_20183_();
