@@ -11,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * IForgeMenuType.create takes a factory that also receives the extra data buffer sent when a menu
- * is opened, so both menus can be built on the client from server data.
+ * is opened, so each menu can be built on the client from server data.
  */
 public class DragonBlockModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "dragon_block");

@@ -22,8 +22,8 @@ public class MUIProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The lightning bolt is spawned only on a ServerLevel, at the centre of the block holding
-		// x, y, z.
+		// The lightning bolt is spawned only on a ServerLevel, at the bottom centre of the block
+		// holding x, y, z.
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

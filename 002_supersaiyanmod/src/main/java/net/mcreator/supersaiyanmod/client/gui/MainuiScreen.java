@@ -48,8 +48,8 @@ public class MainuiScreen extends AbstractContainerScreen<MainuiMenu> {
 		// It sits just left of the panel, over the image button placed in m_7856_.
 		if (mouseX > f_97735_ + -22 && mouseX < f_97735_ + 2 && mouseY > f_97736_ + 1 && mouseY < f_97736_ + 25)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.dragon_block.mainui.tooltip_stats"), mouseX, mouseY);
-		// This box is one pixel further left than the one above and starts at 24. The two boxes
-		// share row 24, so both tooltips can draw there at once.
+		// This box is one pixel further left than the one above and covers rows 25 to 47, just
+		// below it, so the two tooltips never draw at once.
 		if (mouseX > f_97735_ + -23 && mouseX < f_97735_ + 1 && mouseY > f_97736_ + 24 && mouseY < f_97736_ + 48)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.dragon_block.mainui.tooltip_skills"), mouseX, mouseY);
 	}
