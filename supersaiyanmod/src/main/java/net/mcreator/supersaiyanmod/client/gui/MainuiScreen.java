@@ -1,6 +1,7 @@
 package net.mcreator.supersaiyanmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import java.util.HashMap;
 
@@ -75,7 +76,7 @@ public class MainuiScreen extends AbstractContainerScreen<MainuiMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// This key closes the screen directly and reports the event as handled, so the parent
 		// handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

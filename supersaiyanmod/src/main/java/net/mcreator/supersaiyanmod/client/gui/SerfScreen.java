@@ -1,6 +1,7 @@
 package net.mcreator.supersaiyanmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import java.util.HashMap;
 
@@ -63,7 +64,7 @@ public class SerfScreen extends AbstractContainerScreen<SerfMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// This key closes the screen at once and consumes the event.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.supersaiyanmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import java.util.HashMap;
 
@@ -79,9 +80,9 @@ public class SsjmofScreen extends AbstractContainerScreen<SsjmofMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape in GLFW; closing through the player keeps the container close logic
-		// instead of just hiding the screen.
-		if (key == 256) {
+		// Escape closes through the player, which keeps the container close logic instead of just
+		// hiding the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
