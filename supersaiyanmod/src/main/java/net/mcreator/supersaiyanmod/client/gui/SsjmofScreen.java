@@ -68,7 +68,7 @@ public class SsjmofScreen extends AbstractContainerScreen<SsjmofMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -79,14 +79,14 @@ public class SsjmofScreen extends AbstractContainerScreen<SsjmofMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes through the player, which keeps the container close logic instead of just
 		// hiding the screen.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
