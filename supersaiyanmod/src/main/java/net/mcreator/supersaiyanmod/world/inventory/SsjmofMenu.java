@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -39,7 +38,7 @@ public class SsjmofMenu extends AbstractContainerMenu implements Supplier<Map<In
 	public SsjmofMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		// The player's level may be the client or server side, depending on which side builds the
 		// menu.
-		super((MenuType<?>) DragonBlockModMenus.SSJMOF.get(), id);
+		super(DragonBlockModMenus.SSJMOF.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// Zero-slot handler: the menu holds no items.
@@ -72,8 +71,7 @@ public class SsjmofMenu extends AbstractContainerMenu implements Supplier<Map<In
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Shift-click never moves anything, since there are no slots to move between.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
