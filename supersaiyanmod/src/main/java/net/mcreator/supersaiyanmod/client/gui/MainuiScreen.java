@@ -47,11 +47,11 @@ public class MainuiScreen extends AbstractContainerScreen<MainuiMenu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The bounds are strict, so this box is 23 pixels wide (-21 to 1) and 23 high (2 to 24).
 		// It sits just left of the panel, over the image button placed in m_7856_.
-		if (mouseX > f_97735_ + -22 && mouseX < f_97735_ + 2 && mouseY > f_97736_ + 1 && mouseY < f_97736_ + 25)
+		if (mouseX > f_97735_ - 22 && mouseX < f_97735_ + 2 && mouseY > f_97736_ + 1 && mouseY < f_97736_ + 25)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.dragon_block.mainui.tooltip_stats"), mouseX, mouseY);
 		// This box is one pixel further left than the one above and covers rows 25 to 47, just
 		// below it, so the two tooltips never draw at once.
-		if (mouseX > f_97735_ + -23 && mouseX < f_97735_ + 1 && mouseY > f_97736_ + 24 && mouseY < f_97736_ + 48)
+		if (mouseX > f_97735_ - 23 && mouseX < f_97735_ + 1 && mouseY > f_97736_ + 24 && mouseY < f_97736_ + 48)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.dragon_block.mainui.tooltip_skills"), mouseX, mouseY);
 	}
 
@@ -66,7 +66,7 @@ public class MainuiScreen extends AbstractContainerScreen<MainuiMenu> {
 
 		// A new ResourceLocation is built on every frame. The 16x16 icon at -18,27 falls inside
 		// the "skills" tooltip box.
-		guiGraphics.m_280163_(new ResourceLocation("dragon_block:textures/screens/pixil-frame-0_4.png"), this.f_97735_ + -18, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("dragon_block:textures/screens/pixil-frame-0_4.png"), this.f_97735_ - 18, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		
 		// Blending is turned off again so later drawing is not affected by the state set above.
 		RenderSystem.disableBlend();
@@ -98,7 +98,7 @@ public class MainuiScreen extends AbstractContainerScreen<MainuiMenu> {
 		// 16x16 button at -17,4, left of the panel. The atlas is 16x32 with an offset of 16, so
 		// the hovered look comes from the lower half. The press handler is empty, so clicking does
 		// nothing.
-		imagebutton_pixilframe0_1 = new ImageButton(this.f_97735_ + -17, this.f_97736_ + 4, 16, 16, 0, 0, 16,
+		imagebutton_pixilframe0_1 = new ImageButton(this.f_97735_ - 17, this.f_97736_ + 4, 16, 16, 0, 0, 16,
 				new ResourceLocation("dragon_block:textures/screens/atlas/imagebutton_pixilframe0_1.png"), 16, 32,
 				e -> {
 				});

@@ -90,7 +90,7 @@ public class SerfScreen extends AbstractContainerScreen<SerfMenu> {
 		button_x = Button.m_253074_(Component.m_237115_("gui.dragon_block.serf.button_x"), e -> {
 			DragonBlockMod.PACKET_HANDLER.sendToServer(new SerfButtonMessage(1, x, y, z));
 			SerfButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 280, this.f_97736_ + -15, 19, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 280, this.f_97736_ - 15, 19, 20).m_253136_();
 		guistate.put("button:button_x", button_x);
 		this.m_142416_(button_x);
 		// Each button carries its own id: 0 for namek, 1 for x, 2 for overworld. The receiving
