@@ -29,27 +29,27 @@ public class MUIProcedure {
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			_level.m_7967_(entityToSpawn);
 		}
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// Every effect lasts 10000 ticks; the second number is the zero-based amplifier, so 5
 			// means level 6.
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000, 5));
 		}
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 6));
 		}
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10000, 6));
 		}
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10000, 4));
 		}
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10000, 3));
 		}
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10000, 3));
 		}
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10000, 1));
 		}
 	}
